@@ -49,7 +49,7 @@ public class JavaClass {
 	    // Overwrites the static field that every instance shares, so the last caller's connection
 	    // info is what stays stored.
 	    Wi_info=wifi.getConnectionInfo();
-	    myMac = Wi_info.getMacAddress().toString();
+	    myMac = Wi_info.getMacAddress();
 	    Log.i("JavaClass","myMac -> "+myMac);
 		return myMac;
 	}

@@ -1,7 +1,6 @@
 package com.android.mylib;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.wifi.WifiManager;
@@ -15,20 +14,23 @@ public class JavaClassTest {
 
 	private Activity activity = Robolectric.setupActivity(Activity.class);
 	private WifiManager wifi = activity.getSystemService(WifiManager.class);
+	private JavaClass mylib = new JavaClass(activity);
 
 	@Test
 	public void prepareWifi() {
 		wifi.setWifiEnabled(false);
-		assertEquals("", new JavaClass(activity).prepareWifi());
+		assertEquals("", mylib.prepareWifi());
 		assertFalse(wifi.isWifiEnabled());
 		wifi.setWifiEnabled(true);
-		new JavaClass(activity).prepareWifi();
+		mylib.prepareWifi();
 		assertTrue(wifi.isWifiEnabled());
 	}
 
 	@Test
 	public void getMacAddr() {
-		shadowOf(wifi.getConnectionInfo()).setMacAddress("12:34:56:78:9a:bc");
-		assertEquals("12:34:56:78:9a:bc", new JavaClass(activity).getMacAddr());
+		wifi.getConnectionInfo().setMacAddress("12:34:56:78:9a:bc");
+		assertEquals("12:34:56:78:9a:bc", mylib.getMacAddr());
+		wifi.getConnectionInfo().setMacAddress(null);
+		assertNull(mylib.getMacAddr());
 	}
 }
